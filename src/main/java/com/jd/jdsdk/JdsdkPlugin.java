@@ -1,0 +1,5 @@
+package com.jd.jdsdk;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class JdsdkPlugin implements FlutterPlugin {}

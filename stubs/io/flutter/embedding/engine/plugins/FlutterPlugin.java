@@ -1,0 +1,4 @@
+// Stand-in for the Flutter embedding, which no registry here serves.
+package io.flutter.embedding.engine.plugins;
+
+public interface FlutterPlugin {}
